@@ -20,10 +20,10 @@ public class Setting_preference {
     }
 	 
     /**
-     * Field initializers run before the constructor body, so this is already 0,
-     * Context.MODE_PRIVATE, when used above.
+     * Field initializers run before the constructor body, so this is already
+     * Context.MODE_PRIVATE when used above.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 	 
     // Shared preferences file name
     private static final String PREF_NAME = "com.aldalin.chilat_yourlife_zedrasedak_bedaya_freemp3_offline";
